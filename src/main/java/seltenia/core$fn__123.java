@@ -1,0 +1,9 @@
+package seltenia;
+
+import clojure.lang.AFn;
+
+public final class core$fn__123 extends AFn{
+public Object invoke(){
+	return null;
+	}
+}

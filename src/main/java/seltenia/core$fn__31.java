@@ -1,0 +1,15 @@
+package seltenia;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class core$fn__31 extends AFn{
+public static final Var const__0 = RT.var("clojure.core","commute");
+public static final Var const__1 = RT.var("clojure.core","*loaded-libs*");
+public static final Var const__2 = RT.var("clojure.core","conj");
+public Object invoke(){
+	return ((IFn)const__0.getRawRoot()).invoke(const__1.deref(),const__2.getRawRoot(),core__init.const__1);
+	}
+}

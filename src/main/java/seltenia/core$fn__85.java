@@ -1,0 +1,9 @@
+package seltenia;
+
+import clojure.lang.AFn;
+
+public final class core$fn__85 extends AFn{
+public Object invoke(){
+	return null;
+	}
+}
